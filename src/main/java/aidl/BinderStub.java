@@ -1,0 +1,6 @@
+package aidl;
+
+import android.os.Binder;
+
+public class BinderStub extends Binder {
+}
